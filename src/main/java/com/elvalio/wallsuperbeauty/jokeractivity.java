@@ -57,7 +57,7 @@ public class jokeractivity extends Activity implements AdapterView.OnItemClickLi
 		 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		Timer t = new Timer(); 
-		TimerTask tt = new TimerTask(){ public void run() {} }; t.schedule(tt, (2000)); 
+		TimerTask tt = new TimerTask(){ public void run() { t.cancel(); } }; t.schedule(tt, (2000)); 
 	    
 	    arrim= fillImage();
 	    

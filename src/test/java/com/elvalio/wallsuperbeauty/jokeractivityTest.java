@@ -41,6 +41,7 @@ public class jokeractivityTest {
 	public void startsFromLauncher() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.elvalio.wallsuperbeauty");
+		java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		assertTrue(activity instanceof jokeractivity);
@@ -51,6 +52,12 @@ public class jokeractivityTest {
 		GridView grid = activity.findViewById(R.id.grid1);
 		assertEquals(24, grid.getCount());
 		assertTrue(grid.getHeight() > 0);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+				thread.join(5000);
+				assertFalse(thread.isAlive());
+			}
+		}
 	}
 
 	@Test
