@@ -48,7 +48,7 @@ public class jokeractivity extends Activity implements AdapterView.OnItemClickLi
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		// The banner goes into the adlayout frame of the inflated layout, so setContentView must
 		// run before this.
-		FrameLayout layout = (FrameLayout) findViewById(R.id.adlayout);
+		FrameLayout layout = findViewById(R.id.adlayout);
 		layout.addView(adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -57,11 +57,11 @@ public class jokeractivity extends Activity implements AdapterView.OnItemClickLi
 		 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		Timer t = new Timer(); 
-		TimerTask tt = new TimerTask(){ public void run() { t.cancel(); } }; t.schedule(tt, (2000)); 
+		TimerTask tt = new TimerTask(){ public void run() { t.cancel(); } }; t.schedule(tt, 2000); 
 	    
 	    arrim= fillImage();
 	    
-		grid=(GridView) findViewById(R.id.grid1); 
+		grid=findViewById(R.id.grid1); 
 		
 		// arrim is the same list object as arrImg, so the adapter sees any later change to arrImg.
 		grid.setAdapter(new Gridhelperes(this, arrim));
@@ -94,7 +94,7 @@ public class jokeractivity extends Activity implements AdapterView.OnItemClickLi
    * This appends to the arrImg field, so each call adds all 24 IDs again. The order here is the
    * grid order.
    */
-  public ArrayList fillImage(){
+  public ArrayList<Integer> fillImage(){
 		
 	  
 	  arrImg.add(R.drawable.a01);

@@ -13,7 +13,7 @@ public class jokerviwer extends Activity {
 		super.onCreate(savedInstanceState);
 		int index = getIntent().getIntExtra("index", 0);
 		img = new ImageView(this);
-		img.setImageResource((Integer) new jokeractivity().fillImage().get(index));
+		img.setImageResource(new jokeractivity().fillImage().get(index));
 		setContentView(img);
 	}
 }
