@@ -72,7 +72,7 @@ public class jokeractivity extends Activity implements AdapterView.OnItemClickLi
 	
 	@SuppressWarnings("deprecation")
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		
 		// The interstitial is requested only once, in onCreate. It is shown only if that load has
 		// finished.
